@@ -1,0 +1,10 @@
+// Stands in for App Inventor's Button, for this app: a button whose tap raises Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextComponent {
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        container.$add(this);
+    }
+}

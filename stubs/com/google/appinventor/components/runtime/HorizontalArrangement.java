@@ -1,0 +1,27 @@
+// Stands in for App Inventor's HorizontalArrangement, for this app: a row of components.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, new LinearLayout(container.$form()));
+        container.$add(this);
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        ((LinearLayout) view).addView(component.getView());
+    }
+
+    /** 1 top, 2 centre, 3 bottom. */
+    public void AlignVertical(int align) {
+        ((LinearLayout) view).setGravity(align == 1 ? Gravity.TOP : align == 2 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Kawa's gnu.mapping.Symbol, for this app: a name.
+package gnu.mapping;
+
+public class Symbol {
+    protected final String name;
+
+    public Symbol(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
