@@ -46,10 +46,10 @@ public abstract class AndroidViewComponent implements Component {
         view.setLayoutParams(params);
     }
 
-    /** The column in a table arrangement; the columns share its width. */
+    /** The column in a table arrangement, whose width the component fills. */
     public void Column(int column) {
         GridLayout.LayoutParams params = (GridLayout.LayoutParams) view.getLayoutParams();
-        params.columnSpec = GridLayout.spec(column, 1f);
+        params.columnSpec = GridLayout.spec(column, GridLayout.FILL);
         view.setLayoutParams(params);
     }
 
