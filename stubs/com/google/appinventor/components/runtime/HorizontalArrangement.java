@@ -4,20 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+public class HorizontalArrangement extends Arrangement {
     public HorizontalArrangement(ComponentContainer container) {
         super(container, new LinearLayout(container.$form()));
-        container.$add(this);
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        ((LinearLayout) view).addView(component.getView());
     }
 
     /** 1 top, 2 centre, 3 bottom. */

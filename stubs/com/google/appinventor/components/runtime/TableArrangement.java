@@ -4,21 +4,10 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.GridLayout;
 
-public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
+public class TableArrangement extends Arrangement {
     public TableArrangement(ComponentContainer container) {
         super(container, new GridLayout(container.$form()));
         ((GridLayout) view).setColumnCount(2);
-        container.$add(this);
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        ((GridLayout) view).addView(component.getView());
     }
 
     public void Rows(int rows) {
