@@ -21,7 +21,7 @@ public class ModuleMethod extends Procedure {
     public Object applyN(Object[] args) throws Throwable {
         int max = numArgs >> 12;
         if (args.length < (numArgs & 0xfff) || (max >= 0 && args.length > max)) {
-            return super.applyN(args);
+            return super.applyN(args); // fails with wrong number of arguments
         }
         return module.applyN(this, args);
     }
