@@ -38,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,11 +50,13 @@ public class Screen2Test {
     private static final String[] MONTH_PICTURES = {"jan.jpg", "feb.jpg", "march.jpg", "april.jpg", "may.jpg",
         "june.jpg", "july.jpg", "aug.jpg", "sep.jpg", "oct.jpg", "nov.jpg", "dec.jpg"};
 
+    private ActivityController<Screen2> controller;
     private Screen2 screen;
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        controller = Robolectric.buildActivity(Screen2.class).setup();
+        screen = controller.get();
         idle();
     }
 
@@ -106,6 +110,10 @@ public class Screen2Test {
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertShows(MONTH_PICTURES[month]);
         }
+        // Turning the phone keeps the month shown.
+        RuntimeEnvironment.setQualifiers("+land");
+        screen = controller.configurationChange().get();
+        assertShows("dec.jpg");
     }
 
     @Test
