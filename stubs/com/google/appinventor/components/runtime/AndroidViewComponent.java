@@ -39,7 +39,8 @@ public abstract class AndroidViewComponent implements Component {
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = pixels(height);
-        if (height == -2 && params instanceof LinearLayout.LayoutParams) {
+        if (height == -2 && params instanceof LinearLayout.LayoutParams
+                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
             params.height = 0;
             ((LinearLayout.LayoutParams) params).weight = 1;
         }

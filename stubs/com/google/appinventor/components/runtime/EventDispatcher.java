@@ -25,6 +25,13 @@ public class EventDispatcher {
         }
     }
 
+    /** Drops every registration of the form, as the form ends. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        for (Set<Map.Entry<HandlesEventDispatching, String>> registered : registrations.values()) {
+            registered.removeIf(registration -> registration.getKey() == form);
+        }
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -47,6 +47,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         activeForm = this;
     }
 
+    /** The screen ends: no event reaches it any more. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     /** The form in front. */
     public static Form getActiveForm() {
         return activeForm;

@@ -190,6 +190,8 @@ public class Screen2Test {
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "Click"));
     }
 
     @Test
