@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1926,9 +1925,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1946,9 +1943,9 @@ public class Screen2 extends Form implements Runnable {
             }
             // Names are consed onto the front and reversed before appending, so the result keeps
             // the argument order.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1990,9 +1987,8 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(screen2$frame, 15, Lit191, 16388);
         this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 16, Lit192, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 17, Lit193, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(screen2$frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
         this.$define = new ModuleMethod(screen2$frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(screen2$frame, 20, null, 0);
         this.Screen2$Initialize = new ModuleMethod(screen2$frame, 21, Lit45, 0);
@@ -2073,19 +2069,19 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable th;
         try {
-            run(instance);
+            run(context);
             th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable caught) {
+            th = caught;
         }
         // runCleanup puts the saved consumer back and rethrows any throwable caught from
         // run(context), so a failure there still reaches $define.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(context, th, consumer);
     }
 
     /**
