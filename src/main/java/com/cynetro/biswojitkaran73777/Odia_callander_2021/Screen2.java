@@ -1574,13 +1574,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // Evaluates to 1 when the form environment exists and to 0 when it is null. With an
-        // environment it is (0 + 1) & 1 = 1; without one it is (1 + 1) & 1 = 0.
-        int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // The bound value comes back only when the environment exists and the symbol is bound in
         // it. Otherwise, including when the environment is null, the caller's default is returned,
         // so a lookup here never fails on a missing name.
-        return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1713,13 +1711,8 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
         boolean isThisForm = false;
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name. A class with no
         // generic handler is therefore skipped silently.
         if (handler != Boolean.FALSE) {
