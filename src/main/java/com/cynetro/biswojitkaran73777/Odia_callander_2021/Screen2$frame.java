@@ -17,8 +17,8 @@ public class Screen2$frame extends ModuleBody {
     Screen2 $main;
 
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 18:
                 return Screen2.lambda2();
             case 19:
@@ -137,90 +137,90 @@ public class Screen2$frame extends ModuleBody {
             case 75:
                 return Screen2.lambda43();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
             case 1:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             case 2:
-                this.$main.onCreate(cast(Bundle.class, moduleMethod, 1, obj));
+                this.$main.onCreate(cast(Bundle.class, method, 1, arg1));
                 return null;
             case 3:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return null;
             case 5:
-                return this.$main.lookupInFormEnvironment(cast(Symbol.class, moduleMethod, 1, obj));
+                return this.$main.lookupInFormEnvironment(cast(Symbol.class, method, 1, arg1));
             case 7:
-                return this.$main.isBoundInFormEnvironment(cast(Symbol.class, moduleMethod, 1, obj));
+                return this.$main.isBoundInFormEnvironment(cast(Symbol.class, method, 1, arg1));
             case 12:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return null;
             case 13:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return null;
             case 14:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return null;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(method, arg1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 4:
-                this.$main.addToFormEnvironment(cast(Symbol.class, moduleMethod, 1, obj), obj2);
+                this.$main.addToFormEnvironment(cast(Symbol.class, method, 1, arg1), arg2);
                 return null;
             case 5:
-                return this.$main.lookupInFormEnvironment(cast(Symbol.class, moduleMethod, 1, obj), obj2);
+                return this.$main.lookupInFormEnvironment(cast(Symbol.class, method, 1, arg1), arg2);
             case 8:
-                this.$main.addToGlobalVarEnvironment(cast(Symbol.class, moduleMethod, 1, obj), obj2);
+                this.$main.addToGlobalVarEnvironment(cast(Symbol.class, method, 1, arg1), arg2);
                 return null;
             case 9:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return null;
             case 11:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return null;
             case 17:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4)
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
             throws Throwable {
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 10:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return null;
             case 15:
-                return this.$main.dispatchEvent(cast(Component.class, moduleMethod, 1, obj),
-                        cast(String.class, moduleMethod, 2, obj2), cast(String.class, moduleMethod, 3, obj3),
-                        cast(Object[].class, moduleMethod, 4, obj4));
+                return this.$main.dispatchEvent(cast(Component.class, method, 1, arg1),
+                        cast(String.class, method, 2, arg2), cast(String.class, method, 3, arg3),
+                        cast(Object[].class, method, 4, arg4));
             case 16:
-                this.$main.dispatchGenericEvent(cast(Component.class, moduleMethod, 1, obj),
-                        cast(String.class, moduleMethod, 2, obj2), cast(Boolean.class, moduleMethod, 3, obj3),
-                        cast(Object[].class, moduleMethod, 4, obj4));
+                this.$main.dispatchGenericEvent(cast(Component.class, method, 1, arg1),
+                        cast(String.class, method, 2, arg2), cast(Boolean.class, method, 3, arg3),
+                        cast(Object[].class, method, 4, arg4));
                 return null;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
     /** The argument as the type that the body takes; a ClassCastException becomes a WrongType. */
-    private static <T> T cast(Class<T> type, ModuleMethod moduleMethod, int argument, Object value) {
+    private static <T> T cast(Class<T> type, ModuleMethod method, int argument, Object value) {
         try {
             return type.cast(value);
         } catch (ClassCastException e) {
-            throw new WrongType(e, moduleMethod.getName(), argument, value);
+            throw new WrongType(e, method.getName(), argument, value);
         }
     }
 }
