@@ -107,7 +107,7 @@ public class runtime extends ModuleBody {
                 return value == null ? null : value.toString();
             case "number":
                 if (value instanceof Number) {
-                    return to == int.class ? (Object) ((Number) value).intValue() : value;
+                    return to == int.class ? ((Number) value).intValue() : value;
                 }
                 break;
             case "boolean":
